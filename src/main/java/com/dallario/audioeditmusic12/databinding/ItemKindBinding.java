@@ -1,0 +1,94 @@
+package com.dallario.audioeditmusic12.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.gyxy.wdzhsq.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * A view binding class for the layout <code>item_kind.xml</code>.
+ *
+ * <p>This is auto-generated from your layout file using Android Jetpack View Binding. It should
+ * not be modified except for caution statements in accordance with the template used to generate
+ * the class.
+ *
+ * <p>Use the static methods in this class to inflate items of this layout. There are multiple
+ * methods for inflating and binding.
+ *
+ * @see <a href="https://developer.android.com/topic/libraries/view-binding">
+ * Android Jetpack View Binding</a>
+ */
+@SuppressWarnings("unused")
+public final class ItemKindBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    private ItemKindBinding(@NonNull ConstraintLayout rootView, @NonNull RoundedImageView iv, @NonNull TextView tvKind) {
+        this.rootView = rootView;
+        this.iv = iv;
+        this.tvKind = tvKind;
+    }
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemKindBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates a new view and binds to it all the child views with id, ex: TextView's with id
+     * { @code android:id="@+id/tvMyTextView"} would be called <code>tvMyTextView</code> here.
+     */
+    @NonNull
+    public static ItemKindBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_kind, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemKindBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.iv;
+            RoundedImageView iv = (RoundedImageView) rootView.findViewById(id);
+            if (iv == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_kind;
+            TextView tvKind = (TextView) rootView.findViewById(id);
+            if (tvKind == null) {
+                break missingId;
+            }
+
+            return new ItemKindBinding((ConstraintLayout) rootView, iv, tvKind);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public final RoundedImageView iv;
+
+    @NonNull
+    public final TextView tvKind;
+
+}
