@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sollevik.editmusicedit12.R$layout;
+import com.sollevik.editmusicedit12.R;
 import com.sollevik.editmusicedit12.widget.view.wave.MarkerCropView;
 import com.sollevik.editmusicedit12.widget.view.wave.WaveformCropView;
 import com.viterbi.common.widget.view.MediumBoldTextView;
@@ -355,7 +355,7 @@ public abstract class VbaActivityCroppingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null root and attachToRoot false. The returned root is therefore detached
     // and gets no layout params from a parent.
-    return ViewDataBinding.<VbaActivityCroppingBinding>inflateInternal(inflater, R$layout.vba_activity_cropping, null, false, component);
+    return ViewDataBinding.<VbaActivityCroppingBinding>inflateInternal(inflater, R.layout.vba_activity_cropping, null, false, component);
   }
 
   @Deprecated
@@ -364,7 +364,7 @@ public abstract class VbaActivityCroppingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the root must be non-null, since LayoutInflater needs a parent to
     // attach to.
-    return ViewDataBinding.<VbaActivityCroppingBinding>inflateInternal(inflater, R$layout.vba_activity_cropping, root, attachToRoot, component);
+    return ViewDataBinding.<VbaActivityCroppingBinding>inflateInternal(inflater, R.layout.vba_activity_cropping, root, attachToRoot, component);
   }
 
   /**
@@ -379,6 +379,6 @@ public abstract class VbaActivityCroppingBinding extends ViewDataBinding {
   public static VbaActivityCroppingBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id chooses which binding class is built. The cast holds only because that class
     // is this type's subclass.
-    return (VbaActivityCroppingBinding)bind(component, view, R$layout.vba_activity_cropping);
+    return (VbaActivityCroppingBinding)bind(component, view, R.layout.vba_activity_cropping);
   }
 }

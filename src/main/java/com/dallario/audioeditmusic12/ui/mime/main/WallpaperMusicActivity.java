@@ -37,7 +37,7 @@ public class WallpaperMusicActivity extends BaseActivity<ActivityWallpaperMusicB
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_wallpaper_music);
-        ImmersionBar.with(this).X(false).A();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     /**

@@ -1,0 +1,28 @@
+package com.dallario.audioeditmusic12.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.dallario.audioeditmusic12.databinding.ItemWallpaperBinding;
+import com.viterbi.common.base.BaseRecylerAdapter;
+
+import java.util.List;
+
+/**
+ * Wallpapers by their resource ids; the one whose id is selectedPosition is framed.
+ */
+public class WallpaperItemAdapter extends BaseRecylerAdapter<Integer> {
+    private final int selectedPosition;
+
+    public WallpaperItemAdapter(Context context, List<Integer> data, int layoutId, int selectedPosition) {
+        super(context, data, layoutId);
+        this.selectedPosition = selectedPosition;
+    }
+
+    @Override
+    protected void onBindItem(View itemView, int position, Integer item) {
+        ItemWallpaperBinding row = ItemWallpaperBinding.bind(itemView);
+        row.iv.setImageResource(item);
+        row.itemMusicRoot.setSelected(item == selectedPosition);
+    }
+}

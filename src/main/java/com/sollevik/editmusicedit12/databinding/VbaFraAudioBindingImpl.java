@@ -1,0 +1,14 @@
+package com.sollevik.editmusicedit12.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class VbaFraAudioBindingImpl extends VbaActivityBlankBindingImpl {
+
+    public VbaFraAudioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package com.sollevik.editmusicedit12.entitys;
+
+public class SongEntity {
+    private long id;
+
+    public long getId() {
+        return id;
+    }
+}

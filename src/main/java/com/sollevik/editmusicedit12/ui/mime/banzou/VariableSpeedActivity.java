@@ -1,0 +1,6 @@
+package com.sollevik.editmusicedit12.ui.mime.banzou;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class VariableSpeedActivity extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.sollevik.editmusicedit12.ui.mime.splicing;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SplicingActivity extends AppCompatActivity {
+}
