@@ -1,0 +1,107 @@
+package com.sollevik.editmusicedit12.common.audio;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.frank.ffmpeg.handler.FFmpegHandler;
+import com.frank.ffmpeg.listener.OnHandleListener;
+import com.sollevik.editmusicedit12.R;
+import com.sollevik.editmusicedit12.common.audio.player.presenter.PlayerPresenter;
+import com.sollevik.editmusicedit12.common.audio.player.presenter.SecondaryPlayerPresenter;
+import com.sollevik.editmusicedit12.databinding.VbaLayoutAudioPlayer2Binding;
+import com.sollevik.editmusicedit12.databinding.VbaLayoutAudioPlayerBinding;
+import com.sollevik.editmusicedit12.utils.FileUtils;
+import com.sollevik.editmusicedit12.utils.VTBStringUtils;
+import com.sollevik.editmusicedit12.utils.VTBTimeUtils;
+import com.sollevik.editmusicedit12.widget.dialog.WaveLoadingDialog;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.WrapperBaseActivity;
+import com.viterbi.common.utils.ToastUtils;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.io.File;
+import java.util.Arrays;
+
+/**
+ * An editor screen: the source plays in a PlayerPresenter, FFmpeg makes the result, which is
+ * saved and played in a SecondaryPlayerPresenter. Use: in initView call initPlayers(...), then
+ * edit(label, extension, cmdFormat, values...) whose cmdFormat ends with the output's "%s".
+ */
+public abstract class BaseAudioEditActivity<VB extends ViewDataBinding> extends WrapperBaseActivity<VB, BasePresenter> {
+    /** The source, from the "path" extra. */
+    protected String audioPath;
+    /** The last saved result, or null. */
+    protected String resultPath;
+    protected PlayerPresenter playerPresenter;
+    protected SecondaryPlayerPresenter playerPresenter2;
+    private WaveLoadingDialog dialog;
+
+    /**
+     * Shows the "path" and "duration" extras in player and the result's title and icon above
+     * player2; starting either player pauses the other.
+     */
+    protected void initPlayers(VbaLayoutAudioPlayerBinding player, VbaLayoutAudioPlayer2Binding player2, String title, int icon) {
+        audioPath = getIntent().getStringExtra("path");
+        playerPresenter = new PlayerPresenter(this, player, () -> playerPresenter2.pause());
+        playerPresenter.setAudio(audioPath, getIntent().getStringExtra("duration"));
+        playerPresenter2 = new SecondaryPlayerPresenter(this, player2, 1, () -> playerPresenter.pause());
+        playerPresenter2.setTitleAndIcon(title, icon);
+    }
+
+    /**
+     * Runs cmdFormat with values and then the output path, on an io thread with the progress
+     * shown. The output is getSaveFileName(label) + "_" + time + extension under
+     * FileUtils.getSavePath; a zero exit code plays it in playerPresenter2, any other fails.
+     */
+    protected void edit(String label, String extension, String cmdFormat, String... values) {
+        if (dialog == null) dialog = new WaveLoadingDialog(this);
+        dialog.show();
+        String out = FileUtils.getSavePath(this) + File.separator + VTBStringUtils.getSaveFileName(label) + "_" + VTBTimeUtils.currentDateParserLong() + extension;
+        String[] words = Arrays.copyOf(values, values.length + 1);
+        words[values.length] = out;
+        Observable.fromCallable(() -> {
+            int[] code = {-1};
+            new FFmpegHandler(null).executeSync(VTBStringUtils.getFFmpegCmd(cmdFormat, words), new OnHandleListener() {
+                @Override
+                public void onBegin() {
+                }
+
+                @Override
+                public void onProgress(int percent, int duration) {
+                    runOnUiThread(() -> dialog.setProgress(percent));
+                }
+
+                @Override
+                public void onMsg(@NonNull String msg) {
+                }
+
+                @Override
+                public void onEnd(int c, @NonNull String msg) {
+                    code[0] = c;
+                }
+            });
+            return code[0] == 0;
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(done -> {
+            if (done) {
+                ToastUtils.showShort(String.format(getString(R.string.vba_alert_title_success), label));
+                dialog.dismiss();
+                resultPath = out;
+                playerPresenter2.setAudio(out, VTBStringUtils.durationToString(VTBStringUtils.getLocalVideoDuration(out)));
+            } else {
+                ToastUtils.showShort(String.format(getString(R.string.toast_warn_error_04), label));
+                dialog.setResult(2);
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (dialog != null) dialog.dismiss();
+        if (playerPresenter != null) playerPresenter.unsubscribe();
+        if (playerPresenter2 != null) playerPresenter2.unsubscribe();
+    }
+}
