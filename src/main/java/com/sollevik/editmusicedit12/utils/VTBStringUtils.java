@@ -81,14 +81,19 @@ public class VTBStringUtils extends VTBStringBaseUtils {
     }
 
     /**
-     * The words of an FFmpeg command: format is split at its spaces and each "%s" word takes the
-     * next value whole, so a path that holds spaces stays one word.
+     * The words of an FFmpeg command: format is split at its spaces, then each "%s" takes the next
+     * value whole, so a path that holds spaces stays one word ("volume=%s" gives "volume=2").
      */
     public static String[] getFFmpegCmd(String format, String... values) {
         List<String> words = new ArrayList<>();
         int next = 0;
         for (String word : format.trim().split("\\s+")) {
-            words.add(word.equals("%s") ? values[next++] : word);
+            for (int at = word.indexOf("%s"); at >= 0; ) {
+                String value = values[next++];
+                word = word.substring(0, at) + value + word.substring(at + 2);
+                at = word.indexOf("%s", at + value.length());
+            }
+            words.add(word);
         }
         return words.toArray(new String[0]);
     }
