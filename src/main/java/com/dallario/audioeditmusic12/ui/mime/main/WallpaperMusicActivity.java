@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public class WallpaperMusicActivity extends BaseActivity<ActivityWallpaperMusicBinding, BasePresenter> implements MediaPlayer.OnPreparedListener {
     private MediaPlayer mediaPlayer;
-    private int oldPosition;
+    private int oldPosition = -1;
     private String playingUrl;
     private int wallpaperId;
     ArrayList<AlbumJson> albumJsons;

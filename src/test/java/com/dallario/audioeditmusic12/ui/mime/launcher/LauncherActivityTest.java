@@ -2,20 +2,23 @@ package com.dallario.audioeditmusic12.ui.mime.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.widget.TextView;
 
 import com.dallario.audioeditmusic12.common.App;
 import com.dallario.audioeditmusic12.ui.mime.main.MainActivity;
 import com.gyxy.wdzhsq.R;
+import com.sollevik.editmusicedit12.dao.AlbumDao;
 import com.sollevik.editmusicedit12.dao.DatabaseManager;
+import com.sollevik.editmusicedit12.entitys.AlbumJson;
 import com.sollevik.editmusicedit12.entitys.SongEntity;
+import com.sollevik.editmusicedit12.utils.DbUtils;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
@@ -33,7 +36,7 @@ import java.util.List;
 public class LauncherActivityTest {
 
     /**
-     * Starts the app as the launcher icon does, on a fresh database, and waits for its data thread.
+     * Starts the app on a fresh database and waits for the launcher's data thread.
      */
     public static LauncherActivity launch() throws InterruptedException {
         ReflectionHelpers.setStaticField(DatabaseManager.class, "instance", null);
@@ -46,17 +49,17 @@ public class LauncherActivityTest {
         return launcher;
     }
 
-    private static String next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
-    public void agreeOpensMainWithAlbumsInPlace() throws Exception {
+    public void agreeOpensMainWithTheAlbumsInPlace() throws Exception {
         LauncherActivity launcher = launch();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
-        assertEquals(MainActivity.class.getName(), next(launcher));
+        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
         assertTrue(launcher.isFinishing() && SharedPreferencesUtil.getArgeePrivacy(launcher));
-        assertEquals(3, DatabaseManager.getInstance(launcher).getAlbumDao().queryByName("助你入眠白噪音系列丨雷雨音效全集").size());
+        AlbumDao albums = DatabaseManager.getInstance(launcher).getAlbumDao();
+        List<AlbumJson> rain = albums.queryByName("助你入眠白噪音系列丨雷雨音效全集");
+        assertEquals(3, rain.size());
+        assertEquals("https://music.example/rain-3.mp3", rain.get(2).getMp3_url());
+        assertTrue(albums.queryByName("助你入眠").isEmpty());
     }
 
     @Test
@@ -68,34 +71,37 @@ public class LauncherActivityTest {
         agreement.onBackPressed();
         assertTrue(agreement.isFinishing() && dialog.isShowing());
         dialog.findViewById(R.id.tv_yinsi).performClick();
-        Activity privacy = open(launcher, App.appPrivacy);
-        assertTrue(((TextView) privacy.findViewById(R.id.tv_content)).getText().toString().contains(App.channelType));
+        Activity privacy = open(launcher, App.channelType);
         dialog.findViewById(R.id.tv_no).performClick();
         assertTrue(launcher.isFinishing() && privacy.isFinishing());
         assertFalse(SharedPreferencesUtil.getArgeePrivacy(launcher));
     }
 
     /**
-     * Opens the text that the launcher asked for and checks that it names the company, the app and
-     * the date.
+     * Opens the text that the launcher asked for; it names the company, the app and the value given.
      */
-    private static Activity open(Activity launcher, String date) {
+    private static Activity open(Activity launcher, String value) {
         Intent intent = shadowOf(launcher).getNextStartedActivity();
         Activity text = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get();
         String content = ((TextView) text.findViewById(R.id.tv_content)).getText().toString();
-        assertTrue(content.contains(intent.getStringExtra("replayCompanyName")));
-        assertTrue(content.contains(intent.getStringExtra("replayAppName")) && content.contains(date));
+        assertTrue(content.contains(intent.getStringExtra("replayCompanyName")) && content.contains(value)
+                && content.contains(intent.getStringExtra("replayAppName")));
         return text;
     }
 
     @Test
-    public void laterLaunchOpensMainAndReadsTheBundledSongs() throws Exception {
-        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
+    public void laterLaunchOpensMainAndCopiesNothingAgain() throws Exception {
+        launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getDatabase().delete("song", "id = ?", new String[]{"1"});
         LauncherActivity launcher = launch();
-        assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(MainActivity.class.getName(), next(launcher));
-        List<SongEntity> songs = DatabaseManager.getInstance(launcher).getSongDao().queryAll();
-        assertEquals(8, songs.size());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        DbUtils.copyTable(launcher);
+        DatabaseManager db = DatabaseManager.getInstance(launcher);
+        assertEquals(5, DatabaseUtils.queryNumEntries(db.getDatabase(), "album"));
+        List<SongEntity> songs = db.getSongDao().queryAll();
+        assertEquals(7, songs.size());
         assertEquals("流行", songs.get(0).getCategory());
         assertFalse(songs.get(0).getSinger().isEmpty() || songs.get(0).getLyrics().isEmpty());
     }

@@ -9,28 +9,28 @@ import android.widget.RadioButton;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.dallario.audioeditmusic12.ui.mime.launcher.LauncherActivity;
 import com.dallario.audioeditmusic12.ui.mime.launcher.LauncherActivityTest;
 import com.dallario.audioeditmusic12.ui.mime.main.fra.MyMainFragment;
 import com.dallario.audioeditmusic12.ui.mime.main.fra.OneMainFragment;
 import com.gyxy.wdzhsq.R;
-import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     /**
-     * Launches the app with consent stored and opens the main screen that the launcher starts.
+     * Launches the app, agrees to the terms and opens the main screen that the launcher starts.
      */
     public static MainActivity openMain() throws InterruptedException {
-        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
-        return Robolectric.buildActivity(MainActivity.class,
-                shadowOf(LauncherActivityTest.launch()).getNextStartedActivity()).setup().get();
+        LauncherActivity launcher = LauncherActivityTest.launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
     }
 
     @Test
