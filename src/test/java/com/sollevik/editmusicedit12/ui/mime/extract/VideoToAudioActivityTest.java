@@ -1,0 +1,61 @@
+package com.sollevik.editmusicedit12.ui.mime.extract;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dallario.audioeditmusic12.ui.mime.main.MainActivity;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.sollevik.editmusicedit12.R;
+import com.sollevik.editmusicedit12.utils.FileUtils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import device.DeviceMedia;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoToAudioActivityTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** The picker leaves out the hour-long video; the picked clip's sound is extracted. */
+    @Test
+    public void pickedVideoSoundIsExtracted() throws Exception {
+        File clip = new File(tmp.getRoot(), "my clip.mp4");
+        new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=d=3", "-f", "lavfi", "-i", "sine=d=3", clip.getPath()).start().waitFor();
+        new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "color=r=1:d=3601", tmp.getRoot() + "/long.mp4").start().waitFor();
+        DeviceMedia.serve(tmp.getRoot());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.con_02).performClick();
+        ListView list = Robolectric.buildActivity(PictureSelectorActivity.class, shadowOf(main).getNextStartedActivity()).setup().get().findViewById(R.id.ps_list);
+        assertEquals(1, list.getCount());
+        list.performItemClick(null, 0, 0);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(VideoToAudioActivity.class.getName(), intent.getComponent().getClassName());
+        VideoToAudioActivity activity = Robolectric.buildActivity(VideoToAudioActivity.class, intent).setup().get();
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        TextView name = activity.findViewById(R.id.tv_audio_name), length = activity.findViewById(R.id.tv_duration);
+        assertEquals("my clip.mp4 00:03", name.getText() + " " + length.getText());
+        File saved = new File(FileUtils.getSavePath(activity)).listFiles()[0];
+        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", "-of", "csv=p=0", saved.getPath()).start();
+        assertEquals("audio", new String(probe.getInputStream().readAllBytes()).trim());
+    }
+}
