@@ -1,5 +1,9 @@
 package com.sollevik.editmusicedit12.common.audio;
 
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
@@ -10,12 +14,14 @@ import com.sollevik.editmusicedit12.common.audio.player.presenter.PlayerPresente
 import com.sollevik.editmusicedit12.common.audio.player.presenter.SecondaryPlayerPresenter;
 import com.sollevik.editmusicedit12.databinding.VbaLayoutAudioPlayer2Binding;
 import com.sollevik.editmusicedit12.databinding.VbaLayoutAudioPlayerBinding;
+import com.sollevik.editmusicedit12.ui.mime.audioList.AudioListActivity;
 import com.sollevik.editmusicedit12.utils.FileUtils;
 import com.sollevik.editmusicedit12.utils.VTBStringUtils;
 import com.sollevik.editmusicedit12.utils.VTBTimeUtils;
 import com.sollevik.editmusicedit12.widget.dialog.WaveLoadingDialog;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
+import com.viterbi.common.entitys.AudioItemBaseEntity;
 import com.viterbi.common.utils.ToastUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -38,6 +44,11 @@ public abstract class BaseAudioEditActivity<VB extends ViewDataBinding> extends 
     protected PlayerPresenter playerPresenter;
     protected SecondaryPlayerPresenter playerPresenter2;
     private WaveLoadingDialog dialog;
+    private final ActivityResultLauncher<Intent> picker = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        if (result.getResultCode() == RESULT_OK) {
+            onPicked(((AudioItemBaseEntity) result.getData().getSerializableExtra("audio")).getUrl());
+        }
+    });
 
     /**
      * Shows the "path" and "duration" extras in player and the result's title and icon above
@@ -95,6 +106,15 @@ public abstract class BaseAudioEditActivity<VB extends ViewDataBinding> extends 
                 dialog.setResult(2);
             }
         });
+    }
+
+    /** Opens the audio picker; the chosen file goes to onPicked. */
+    protected void pickAudio() {
+        picker.launch(new Intent(this, AudioListActivity.class));
+    }
+
+    /** Takes the path of a file chosen through pickAudio. */
+    protected void onPicked(String path) {
     }
 
     @Override

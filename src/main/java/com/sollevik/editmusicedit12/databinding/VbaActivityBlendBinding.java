@@ -1,0 +1,45 @@
+package com.sollevik.editmusicedit12.databinding;
+
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class VbaActivityBlendBinding extends ViewDataBinding {
+  @NonNull
+  public final VbaLayoutAudioPlayer2Binding include2;
+
+  @NonNull
+  public final VbaLayoutAudioPlayerBinding layoutPlayer;
+
+  @NonNull
+  public final SeekBar seekVolume;
+
+  @NonNull
+  public final SeekBar seekVolume2;
+
+  @NonNull
+  public final TextView tvAdd;
+
+  @NonNull
+  public final TextView tvStart;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected VbaActivityBlendBinding(Object _bindingComponent, View _root, int _localFieldCount, VbaLayoutAudioPlayer2Binding include2, VbaLayoutAudioPlayerBinding layoutPlayer, SeekBar seekVolume, SeekBar seekVolume2, TextView tvAdd, TextView tvStart) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include2 = include2;
+    this.layoutPlayer = layoutPlayer;
+    this.seekVolume = seekVolume;
+    this.seekVolume2 = seekVolume2;
+    this.tvAdd = tvAdd;
+    this.tvStart = tvStart;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+}
