@@ -4,8 +4,15 @@ import android.content.Context;
 
 import com.viterbi.common.base.BasePresenter;
 
+/**
+ * Loads the bundled songs for a SongListView.
+ */
 public interface SongListPresenter extends BasePresenter<SongListView, Object> {
     void getMenu(Context context);
 
     void getRecommendSong(Context context, int count);
+
+    void getSongList(Context context, String kind);
+
+    void searchSong(Context context, String word);
 }

@@ -5,12 +5,19 @@ import com.viterbi.common.base.BaseView;
 
 import java.util.List;
 
+/**
+ * Hears a SongListPresenter's results on the main thread; a screen overrides those it asks for.
+ */
 public interface SongListView extends BaseView {
-    void getMenuSuccess(List<String> list);
+    default void getMenuSuccess(List<String> list) {
+    }
 
-    void getSongListSuccess(List<SongEntity> list);
+    default void getSongListSuccess(List<SongEntity> list) {
+    }
 
-    void getRecommendSongSuccess(List<SongEntity> list);
+    default void getRecommendSongSuccess(List<SongEntity> list) {
+    }
 
-    void searchSongSuccess(List<SongEntity> list);
+    default void searchSongSuccess(List<SongEntity> list) {
+    }
 }

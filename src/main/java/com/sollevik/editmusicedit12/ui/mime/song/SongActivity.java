@@ -1,6 +1,56 @@
 package com.sollevik.editmusicedit12.ui.mime.song;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
+import android.view.View;
 
-public class SongActivity extends AppCompatActivity {
+import com.sollevik.editmusicedit12.R;
+import com.sollevik.editmusicedit12.databinding.VbaActivitySongBinding;
+import com.sollevik.editmusicedit12.entitys.SongEntity;
+import com.sollevik.editmusicedit12.ui.adapter.SongAdapder;
+import com.sollevik.editmusicedit12.ui.mime.audioList.SongListPresenter;
+import com.sollevik.editmusicedit12.ui.mime.audioList.SongListPresenterImpl;
+import com.sollevik.editmusicedit12.ui.mime.audioList.SongListView;
+import com.viterbi.common.base.WrapperBaseActivity;
+
+import java.util.List;
+
+/**
+ * The songs of the category in the "kind" extra.
+ */
+public class SongActivity extends WrapperBaseActivity<VbaActivitySongBinding, SongListPresenter> implements SongListView {
+    private SongAdapder adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.vba_activity_song);
+    }
+
+    @Override
+    public void initView() {
+        String kind = getIntent().getStringExtra("kind");
+        initToolBar(kind);
+        createPresenter(new SongListPresenterImpl(this));
+        adapter = new SongAdapder(mContext, null, R.layout.vba_item_song, null);
+        binding.rv.setAdapter(adapter);
+        presenter.getSongList(mContext, kind);
+    }
+
+    @Override
+    public void bindEvent() {
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+    }
+
+    @Override
+    public void getSongListSuccess(List<SongEntity> list) {
+        adapter.addAllAndClear(list);
+    }
+
+    @Override
+    public void hideLoading() {
+        hideLoadingDialog();
+    }
 }

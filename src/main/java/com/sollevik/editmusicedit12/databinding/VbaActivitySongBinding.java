@@ -1,0 +1,17 @@
+package com.sollevik.editmusicedit12.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class VbaActivitySongBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  protected VbaActivitySongBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+}
