@@ -1,6 +1,12 @@
 package com.sollevik.editmusicedit12.common.audio;
 
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.frank.ffmpeg.handler.FFmpegHandler;
@@ -29,6 +35,7 @@ import java.util.Arrays;
  * An editor screen: the source plays in a PlayerPresenter, FFmpeg makes the result, which is
  * saved and played in a SecondaryPlayerPresenter. Use: in initView call initPlayers(...), then
  * edit(label, extension, cmdFormat, values...) whose cmdFormat ends with the output's "%s".
+ * A screen whose layout holds only its settings calls initEditor(title) instead of initPlayers.
  */
 public abstract class BaseAudioEditActivity<VB extends ViewDataBinding> extends WrapperBaseActivity<VB, BasePresenter> {
     /** The source, from the "path" extra. */
@@ -49,6 +56,62 @@ public abstract class BaseAudioEditActivity<VB extends ViewDataBinding> extends 
         playerPresenter.setAudio(audioPath, getIntent().getStringExtra("duration"));
         playerPresenter2 = new SecondaryPlayerPresenter(this, player2, 1, () -> playerPresenter.pause());
         playerPresenter2.setTitleAndIcon(title, icon);
+    }
+
+    /**
+     * Shows title in the toolbar and builds the screen around the layout's settings (its root a
+     * vertical LinearLayout): the source player above them; below them a save button, which calls
+     * onClickCallback, and the result player under title.
+     */
+    protected void initEditor(String title) {
+        initToolBar(title);
+        ViewGroup root = (ViewGroup) binding.getRoot();
+        VbaLayoutAudioPlayerBinding player = DataBindingUtil.inflate(getLayoutInflater(), R.layout.vba_layout_audio_player, root, false);
+        root.addView(player.getRoot(), 0);
+        Button save = new Button(this);
+        save.setId(R.id.btn_save);
+        save.setText(R.string.save);
+        save.setOnClickListener(this::onClickCallback);
+        root.addView(save);
+        initPlayers(player, DataBindingUtil.inflate(getLayoutInflater(), R.layout.vba_layout_audio_player2, root, true), title, 0);
+    }
+
+    /**
+     * Shows in label, through the string format, bar's value: its progress in tenths, which is
+     * kept at min or more.
+     */
+    protected void showValue(SeekBar bar, TextView label, int format, int min) {
+        SeekBar.OnSeekBarChangeListener listener = new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (progress < min) {
+                    bar.setProgress(min);
+                } else {
+                    label.setText(getString(format, progress / 10f));
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        };
+        bar.setOnSeekBarChangeListener(listener);
+        listener.onProgressChanged(bar, bar.getProgress(), false);
+    }
+
+    /**
+     * bar's value (see showValue) as a command word.
+     */
+    protected static String value(SeekBar bar) {
+        return String.valueOf(bar.getProgress() / 10f);
+    }
+
+    @Override
+    public void bindEvent() {
     }
 
     /**

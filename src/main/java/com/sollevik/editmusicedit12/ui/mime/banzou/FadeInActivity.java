@@ -1,6 +1,34 @@
 package com.sollevik.editmusicedit12.ui.mime.banzou;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
+import android.view.View;
 
-public class FadeInActivity extends AppCompatActivity {
+import com.sollevik.editmusicedit12.R;
+import com.sollevik.editmusicedit12.common.audio.BaseAudioEditActivity;
+import com.sollevik.editmusicedit12.databinding.VbaActivityFadeInBinding;
+import com.sollevik.editmusicedit12.utils.VTBStringUtils;
+
+/**
+ * Fades the file in at its start and out at its end, each over the chosen length, 0 to 5 s.
+ */
+public class FadeInActivity extends BaseAudioEditActivity<VbaActivityFadeInBinding> {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.vba_activity_fade_in);
+    }
+
+    @Override
+    public void initView() {
+        initEditor(getString(R.string.text_fade));
+        showValue(binding.seekFadeIn, binding.tvFadeIn, R.string.vba_fade_in_value, 0);
+        showValue(binding.seekFadeOut, binding.tvFadeOut, R.string.vba_fade_out_value, 0);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        String start = String.valueOf((VTBStringUtils.getLocalVideoDuration(audioPath) / 100 - binding.seekFadeOut.getProgress()) / 10f);
+        edit(getString(R.string.text_fade), VTBStringUtils.getFormat(audioPath), "ffmpeg -i %s -af afade=t=in:d=%s,afade=t=out:st=%s:d=%s %s", audioPath, value(binding.seekFadeIn), start, value(binding.seekFadeOut));
+    }
 }

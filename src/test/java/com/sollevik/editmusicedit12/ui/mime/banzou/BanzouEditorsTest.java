@@ -1,0 +1,70 @@
+package com.sollevik.editmusicedit12.ui.mime.banzou;
+
+import static com.sollevik.editmusicedit12.common.audio.Editors.*;
+import static org.junit.Assert.*;
+
+import android.widget.SeekBar;
+
+import com.sollevik.editmusicedit12.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class BanzouEditorsTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void fadeInAndOut() throws Exception {
+        File in = make(tmp.getRoot(), "sine");
+        FadeInActivity editor = open(FadeInActivity.class, "type_fadein", in);
+        editor.<SeekBar>findViewById(R.id.seek_fade_in).setProgress(10);
+        editor.<SeekBar>findViewById(R.id.seek_fade_out).setProgress(10);
+        File out = save(editor);
+        double full = volume(in, "anull");
+        assertTrue(volume(out, "atrim=0:0.3") < full - 10);
+        assertTrue(volume(out, "atrim=2.7") < full - 10);
+        assertEquals(full, volume(out, "atrim=1.3:1.7"), 1);
+    }
+
+    @Test
+    public void stereoMovesSoundBetweenSides() throws Exception {
+        File in = make(tmp.getRoot(), "sine");
+        File out = save(open(StereoActivity.class, "type_stereo", in));
+        assertTrue(volume(in, "pan=mono|c0=c0-c1") < -60);
+        assertTrue(volume(out, "pan=mono|c0=c0-c1") > -40);
+    }
+
+    @Test
+    public void volumeDoubled() throws Exception {
+        File in = make(tmp.getRoot(), "sine");
+        VolumeAdjustActivity editor = open(VolumeAdjustActivity.class, "type_volume", in);
+        editor.<SeekBar>findViewById(R.id.seek_volume).setProgress(20);
+        assertEquals(volume(in, "anull") + 6, volume(save(editor), "anull"), 0.5);
+    }
+
+    @Test
+    public void speedKeepsAtLeastHalf() throws Exception {
+        File in = make(tmp.getRoot(), "sine");
+        VariableSpeedActivity editor = open(VariableSpeedActivity.class, "type_speed", in);
+        SeekBar speed = editor.findViewById(R.id.seek_speed);
+        speed.setProgress(2);
+        assertEquals(5, speed.getProgress());
+        speed.setProgress(20);
+        assertEquals(1.5, probe(save(editor), "format=duration"), 0.1);
+    }
+
+    @Test
+    public void noiseReduced() throws Exception {
+        File in = make(tmp.getRoot(), "anoisesrc=a=0.003");
+        AudioNoiseActivity editor = open(AudioNoiseActivity.class, "type_noise", in);
+        editor.<SeekBar>findViewById(R.id.seek_noise).setProgress(400);
+        assertTrue(volume(save(editor), "anull") < volume(in, "anull") - 15);
+    }
+}
