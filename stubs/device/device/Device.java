@@ -118,10 +118,8 @@ public class Device {
                 }
             }
             case "shot" -> {
-                View root = window();
-                if (root != null) {
-                    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-                    root.draw(new Canvas(bitmap));
+                Bitmap bitmap = draw();
+                if (bitmap != null) {
                     try (FileOutputStream out = new FileOutputStream(arg)) {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                     }
@@ -163,7 +161,22 @@ public class Device {
         }
         if (busy) {
             settle();
+        } else {
+            draw();
         }
+    }
+
+    /**
+     * Draws the top window, as the display does, which also moves its scrolls and animations on.
+     */
+    private Bitmap draw() {
+        View root = window();
+        if (root == null || root.getWidth() == 0) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /**

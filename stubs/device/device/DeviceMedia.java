@@ -21,7 +21,8 @@ import java.util.Locale;
 /**
  * Device stand-in: the phone's media store, served from a folder of media files. Its audio and
  * video rows (id, path, title, artist, size, duration read with ffprobe, date modified) answer
- * queries with their selection, arguments and order; MediaPlayer gets each source's duration.
+ * queries with their selection, arguments and order; MediaPlayer gets each source's duration, and
+ * plays a source that ffprobe can't read, such as a stream out of reach, until it is stopped.
  */
 public class DeviceMedia extends ContentProvider {
     private static final int AUDIO = MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO;
@@ -32,8 +33,10 @@ public class DeviceMedia extends ContentProvider {
      * Serves the files of folder (may be null: no files) and gives the players their durations.
      */
     public static DeviceMedia serve(File folder) {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(
-                (int) duration(ReflectionHelpers.getField(source, "dataSource")), 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            long duration = duration(ReflectionHelpers.getField(source, "dataSource"));
+            return new ShadowMediaPlayer.MediaInfo(duration < 0 ? Integer.MAX_VALUE : (int) duration, 0);
+        });
         DeviceMedia media = Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
         File[] files = folder == null ? null : folder.listFiles();
         for (File file : files == null ? new File[0] : files) {
