@@ -127,7 +127,7 @@ public abstract class BaseAudioEditActivity<VB extends ViewDataBinding> extends 
     /**
      * Runs cmdFormat with values and then the output path, on an io thread with the progress
      * shown. The output is getSaveFileName(label) + "_" + time + extension under
-     * FileUtils.getSavePath; a zero exit code plays it in playerPresenter2, any other fails.
+     * FileUtils.getSavePath; a zero exit code shows it (onEdited), any other fails.
      */
     protected void edit(String label, String extension, String cmdFormat, String... values) {
         if (dialog == null) dialog = new WaveLoadingDialog(this);
@@ -162,12 +162,17 @@ public abstract class BaseAudioEditActivity<VB extends ViewDataBinding> extends 
                 ToastUtils.showShort(String.format(getString(R.string.vba_alert_title_success), label));
                 dialog.dismiss();
                 resultPath = out;
-                playerPresenter2.setAudio(out, VTBStringUtils.durationToString(VTBStringUtils.getLocalVideoDuration(out)));
+                onEdited(out);
             } else {
                 ToastUtils.showShort(String.format(getString(R.string.toast_warn_error_04), label));
                 dialog.setResult(2);
             }
         });
+    }
+
+    /** Shows the saved result out: plays it in playerPresenter2. */
+    protected void onEdited(String out) {
+        playerPresenter2.setAudio(out, VTBStringUtils.durationToString(VTBStringUtils.getLocalVideoDuration(out)));
     }
 
     /** Opens the audio picker; the chosen file goes to onPicked. */
