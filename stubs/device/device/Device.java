@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -93,10 +94,12 @@ public class Device {
         }
         switch (word) {
             case "tap" -> {
-                while (view != null && !view.isClickable()) {
+                while (view != null && !view.isClickable() && !(view.getParent() instanceof AdapterView)) {
                     view = view.getParent() instanceof View parent ? parent : null;
                 }
-                if (view != null) {
+                if (view != null && !view.isClickable() && view.getParent() instanceof AdapterView<?> list) {
+                    list.performItemClick(view, list.getPositionForView(view), list.getItemIdAtPosition(list.getPositionForView(view)));
+                } else if (view != null) {
                     view.performClick();
                 }
             }
