@@ -70,9 +70,13 @@ public class DeviceMedia extends ContentProvider {
     }
 
     /**
-     * The length of a media file or stream in ms as ffprobe reads it, or -1 when it can't.
+     * The length of a media file in ms as ffprobe reads it, or -1 when it can't; the device has no
+     * network, so a stream is never probed.
      */
     public static long duration(String source) {
+        if (!new File(source).isFile()) {
+            return -1;
+        }
         try {
             return Math.round(Double.parseDouble(new String(run("ffprobe", "-v", "error", "-show_entries",
                     "format=duration", "-of", "default=nw=1:nk=1", source)).trim()) * 1000);
