@@ -41,10 +41,6 @@ public class VideoToAudioActivity extends BaseAudioEditActivity<VbvActivityToAud
     }
 
     @Override
-    public void bindEvent() {
-    }
-
-    @Override
     public void onClickCallback(View v) {
     }
 }
