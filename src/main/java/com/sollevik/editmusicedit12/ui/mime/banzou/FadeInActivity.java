@@ -29,6 +29,7 @@ public class FadeInActivity extends BaseAudioEditActivity<VbaActivityFadeInBindi
     @Override
     public void onClickCallback(View v) {
         String start = String.valueOf((VTBStringUtils.getLocalVideoDuration(audioPath) / 100 - binding.seekFadeOut.getProgress()) / 10f);
-        edit(getString(R.string.text_fade), VTBStringUtils.getFormat(audioPath), "ffmpeg -i %s -af afade=t=in:d=%s,afade=t=out:st=%s:d=%s %s", audioPath, value(binding.seekFadeIn), start, value(binding.seekFadeOut));
+        // afade takes d=0 as its default of 1 s; with ns=1 a length of 0 fades one sample only.
+        edit(getString(R.string.text_fade), VTBStringUtils.getFormat(audioPath), "ffmpeg -i %s -af afade=t=in:ns=1:d=%s,afade=t=out:st=%s:ns=1:d=%s %s", audioPath, value(binding.seekFadeIn), start, value(binding.seekFadeOut));
     }
 }

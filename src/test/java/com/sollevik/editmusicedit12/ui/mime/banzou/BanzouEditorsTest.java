@@ -31,6 +31,11 @@ public class BanzouEditorsTest {
         assertTrue(volume(out, "atrim=0:0.3") < full - 10);
         assertTrue(volume(out, "atrim=2.7") < full - 10);
         assertEquals(full, volume(out, "atrim=1.3:1.7"), 1);
+        editor.<SeekBar>findViewById(R.id.seek_fade_in).setProgress(0);
+        editor.<SeekBar>findViewById(R.id.seek_fade_out).setProgress(0);
+        out = save(editor);
+        assertEquals(full, volume(out, "atrim=0:0.3"), 1);
+        assertEquals(full, volume(out, "atrim=2.7"), 1);
     }
 
     @Test
