@@ -13,12 +13,14 @@ import com.sollevik.editmusicedit12.R;
 import com.sollevik.editmusicedit12.common.audio.BaseAudioEditActivity;
 import com.sollevik.editmusicedit12.databinding.VbaActivityCoverBinding;
 import com.sollevik.editmusicedit12.utils.MediaUtils;
+import com.sollevik.editmusicedit12.utils.VTBStringUtils;
 
 import java.io.File;
 
 /**
  * Shows the file's cover picture; a tap on it, or saving before a picture was chosen, opens the
- * system chooser. Saving writes an mp3 copy of the audio with the chosen picture as its cover.
+ * system chooser. Saving writes an mp3 copy of the audio (an mp3 kept as it is, other formats
+ * encoded) with the chosen picture as its cover.
  */
 public class CoverActivity extends BaseAudioEditActivity<VbaActivityCoverBinding> {
     /** The chosen picture, copied for FFmpeg; null until one is chosen. */
@@ -49,7 +51,8 @@ public class CoverActivity extends BaseAudioEditActivity<VbaActivityCoverBinding
         if (v.getId() == R.id.iv_cover || picture == null) {
             chooser.launch("image/*");
         } else {
-            edit(getString(R.string.text_cover), ".mp3", "ffmpeg -i %s -i %s -map 0:a -map 1 -c:a copy -id3v2_version 3 -disposition:v attached_pic %s", audioPath, picture.getPath());
+            edit(getString(R.string.text_cover), ".mp3", "ffmpeg -i %s -i %s -map 0:a -map 1 -c:a %s -id3v2_version 3 -disposition:v attached_pic %s", audioPath, picture.getPath(),
+                    ".mp3".equals(VTBStringUtils.getFormat(audioPath)) ? "copy" : "libmp3lame");
         }
     }
 }
