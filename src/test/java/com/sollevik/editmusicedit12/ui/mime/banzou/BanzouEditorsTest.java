@@ -65,11 +65,16 @@ public class BanzouEditorsTest {
         assertEquals(1.5, probe(save(editor), "format=duration"), 0.1);
     }
 
+    /** A steady hiss is lowered and the tone under it kept; a clean tone stays as it was. */
     @Test
-    public void noiseReduced() throws Exception {
-        File in = make(tmp.getRoot(), "anoisesrc=a=0.003");
+    public void hissReducedToneKept() throws Exception {
+        File in = make(tmp.getRoot(), "sine=f=440[a];anoisesrc=c=white:a=0.05[b];[a][b]amix=normalize=0");
         AudioNoiseActivity editor = open(AudioNoiseActivity.class, "type_noise", in);
-        editor.<SeekBar>findViewById(R.id.seek_noise).setProgress(400);
-        assertTrue(volume(save(editor), "anull") < volume(in, "anull") - 15);
+        editor.<SeekBar>findViewById(R.id.seek_noise).setProgress(300);
+        File out = save(editor);
+        assertTrue(volume(out, "highpass=f=3000") < volume(in, "highpass=f=3000") - 10);
+        assertEquals(volume(in, "lowpass=f=1000"), volume(out, "lowpass=f=1000"), 1);
+        File clean = make(tmp.newFolder(), "sine=f=440");
+        assertEquals(volume(clean, "anull"), volume(save(open(AudioNoiseActivity.class, "type_noise", clean)), "anull"), 1);
     }
 }
