@@ -11,7 +11,7 @@ import com.sollevik.editmusicedit12.utils.VTBStringUtils;
 
 /**
  * "type" 1 keeps the human voice: the centre of the stereo image, limited to the voice band.
- * "type" 0 keeps the accompaniment: the centre removed.
+ * "type" 0 keeps the accompaniment: the centre removed, the same side signal on both channels.
  */
 public class AudioExtract2Activity extends BaseAudioEditActivity<ViewDataBinding> {
     private boolean voice;
@@ -30,6 +30,6 @@ public class AudioExtract2Activity extends BaseAudioEditActivity<ViewDataBinding
 
     @Override
     public void onClickCallback(View v) {
-        edit(getString(voice ? R.string.text_human_voice : R.string.text_accompaniment), VTBStringUtils.getFormat(audioPath), "ffmpeg -i %s -af %s %s", audioPath, voice ? "pan=mono|c0=0.5*c0+0.5*c1,highpass=f=200,lowpass=f=3400" : "pan=stereo|c0=c0-c1|c1=c1-c0");
+        edit(getString(voice ? R.string.text_human_voice : R.string.text_accompaniment), VTBStringUtils.getFormat(audioPath), "ffmpeg -i %s -af %s %s", audioPath, voice ? "pan=mono|c0=0.5*c0+0.5*c1,highpass=f=200,lowpass=f=3400" : "pan=stereo|c0=c0-c1|c1=c0-c1");
     }
 }
