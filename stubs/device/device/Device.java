@@ -15,10 +15,12 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -45,10 +48,12 @@ import java.util.List;
 
 /**
  * Device stand-in: the phone. It starts the app and runs the steps of the property "steps" (words,
- * one a line), printing the top screen after each; "media" names the media folder. See tools/device.sh.
+ * one a line), printing the top screen after each; "media" names the media folder. Its screen is a
+ * common phone's, 360 x 640 dp. See tools/device.sh.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class Device {
     private final Application app = RuntimeEnvironment.getApplication();
     private final File media = new File(System.getProperty("media", ""));
@@ -104,7 +109,13 @@ public class Device {
                 }
             }
             case "type" -> {
-                if (view instanceof TextView field) {
+                if (view instanceof SeekBar bar) {
+                    // a tap on the bar where the value lies
+                    float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (Float.parseFloat(text) - bar.getMin()) / (bar.getMax() - bar.getMin());
+                    for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, bar.getHeight() / 2f, 0));
+                    }
+                } else if (view instanceof TextView field) {
                     field.setText(text);
                 }
             }
