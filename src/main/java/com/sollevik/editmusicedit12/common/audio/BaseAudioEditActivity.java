@@ -57,13 +57,14 @@ public abstract class BaseAudioEditActivity<VB extends ViewDataBinding> extends 
     });
 
     /**
-     * Shows the "path" and "duration" extras in player and the result's title and icon above
-     * player2; starting either player pauses the other.
+     * Shows the "path" extra in player with its length read from the file (callers give the
+     * "duration" extra in ms or as mm:ss), and the result's title and icon above player2;
+     * starting either player pauses the other.
      */
     protected void initPlayers(VbaLayoutAudioPlayerBinding player, VbaLayoutAudioPlayer2Binding player2, String title, int icon) {
         audioPath = getIntent().getStringExtra("path");
         playerPresenter = new PlayerPresenter(this, player, () -> playerPresenter2.pause());
-        playerPresenter.setAudio(audioPath, getIntent().getStringExtra("duration"));
+        playerPresenter.setAudio(audioPath, VTBStringUtils.durationToString(VTBStringUtils.getLocalVideoDuration(audioPath)));
         playerPresenter2 = new SecondaryPlayerPresenter(this, player2, 1, () -> playerPresenter.pause());
         playerPresenter2.setTitleAndIcon(title, icon);
     }

@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.sollevik.editmusicedit12.R;
+import com.sollevik.editmusicedit12.common.audio.Editors;
 import com.sollevik.editmusicedit12.utils.FileUtils;
 import com.sollevik.editmusicedit12.utils.VTBStringUtils;
 import com.viterbi.common.entitys.AudioItemBaseEntity;
@@ -49,6 +51,7 @@ public class SplicingActivityTest {
     public static <T extends Activity> File run(Class<T> screen, int removeRow, File... files) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("path", files[0].getPath()).putExtra("duration", "1000");
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        assertEquals("00:0" + Math.round(Editors.probe(files[0], "format=duration")), ((TextView) activity.findViewById(R.id.tv_duration)).getText().toString());
         for (int i = 1; i < files.length; i++) {
             activity.findViewById(R.id.tv_add).performClick();
             AudioItemBaseEntity audio = new AudioItemBaseEntity();
