@@ -127,6 +127,7 @@ public class WallpaperMusicActivity extends BaseActivity<ActivityWallpaperMusicB
                                 mediaPlayer.start();
                                 playingUrl = entity.getMp3_url();
                             }
+                            setPlayStatus();
                         } else {
                             prepareMusic(entity.getMp3_url());
                             playingUrl = entity.getMp3_url();

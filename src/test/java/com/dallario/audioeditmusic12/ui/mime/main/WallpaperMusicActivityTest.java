@@ -122,6 +122,7 @@ public class WallpaperMusicActivityTest {
         assertPlayer(rain, State.STARTED);
         tap(rows, 0);
         assertPlayer(rain, State.PAUSED);
+        assertEquals(R.mipmap.ic_music_play, res(player.findViewById(R.id.iv_play)));
         tap(rows, 0);
         assertPlayer(rain, State.STARTED);
         assertEquals(R.mipmap.ic_music_pause, res(tap(rows, 3)));
