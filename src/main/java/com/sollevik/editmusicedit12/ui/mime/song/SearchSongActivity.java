@@ -1,5 +1,6 @@
 package com.sollevik.editmusicedit12.ui.mime.song;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -16,7 +17,7 @@ import java.util.List;
 
 /**
  * Song search: the keyboard's search action lists the songs whose title or singer holds the typed
- * word, or says that nothing was found.
+ * word, or says that nothing was found; a song opens its lyrics.
  */
 public class SearchSongActivity extends WrapperBaseActivity<VbaActivitySearchSongBinding, SongListPresenter> implements SongListView {
     private SongAdapder adapter;
@@ -37,6 +38,7 @@ public class SearchSongActivity extends WrapperBaseActivity<VbaActivitySearchSon
 
     @Override
     public void bindEvent() {
+        adapter.setOnItemClickLitener((view, position, item) -> startActivity(new Intent(mContext, SongLrcActivity.class).putExtra("songId", item.getId())));
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             presenter.searchSong(mContext, v.getText().toString());
             return true;

@@ -1,5 +1,6 @@
 package com.sollevik.editmusicedit12.ui.mime.song;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -15,7 +16,7 @@ import com.viterbi.common.base.WrapperBaseActivity;
 import java.util.List;
 
 /**
- * The songs of the category in the "kind" extra.
+ * The songs of the category in the "kind" extra; a song opens its lyrics.
  */
 public class SongActivity extends WrapperBaseActivity<VbaActivitySongBinding, SongListPresenter> implements SongListView {
     private SongAdapder adapter;
@@ -38,6 +39,7 @@ public class SongActivity extends WrapperBaseActivity<VbaActivitySongBinding, So
 
     @Override
     public void bindEvent() {
+        adapter.setOnItemClickLitener((view, position, item) -> startActivity(new Intent(mContext, SongLrcActivity.class).putExtra("songId", item.getId())));
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallario.audioeditmusic12.ui.mime.launcher.LauncherActivityTest;
 import com.gyxy.wdzhsq.R;
+import com.sollevik.editmusicedit12.ui.mime.song.SongLrcActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,15 @@ public class ThreeMainFragmentTest {
         return Robolectric.buildActivity(cls, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 
+    /**
+     * The title of the lyrics screen that a tap on row started from screen.
+     */
+    private static String lyricsTitle(Activity screen, View row) {
+        row.performClick();
+        Activity lrc = Robolectric.buildActivity(SongLrcActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        return text(lrc.getWindow().getDecorView(), R.id.tv_title_bar);
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
@@ -63,7 +73,7 @@ public class ThreeMainFragmentTest {
     }
 
     @Test
-    public void categoryOpensItsSongs() throws Exception {
+    public void categoryOpensItsSongsAndASongItsLyrics() throws Exception {
         RecyclerView kinds = showTab().findViewById(R.id.rv_kind);
         await(() -> kinds.getChildCount() == 3);
         assertEquals("民谣", text(kinds.getChildAt(1), R.id.tv_kind));
@@ -73,6 +83,7 @@ public class ThreeMainFragmentTest {
         await(() -> list.getChildCount() == 3);
         assertEquals("远山", text(list.getChildAt(0), R.id.tv_title));
         assertEquals("苏禾", text(list.getChildAt(2), R.id.tv_singer));
+        assertEquals("远山", lyricsTitle(songs, list.getChildAt(0)));
         back(songs);
     }
 
@@ -82,7 +93,7 @@ public class ThreeMainFragmentTest {
         await(() -> songs.getChildCount() > 1);
         assertEquals(8, songs.getAdapter().getItemCount());
         songs.getChildAt(1).performClick();
-        Activity lrc = next(com.sollevik.editmusicedit12.ui.mime.song.SongLrcActivity.class);
+        Activity lrc = next(SongLrcActivity.class);
         TextView lyrics = lrc.findViewById(R.id.tv_lyrics);
         assertEquals("纸飞机", text(lrc.getWindow().getDecorView(), R.id.tv_title_bar));
         assertEquals("林小舟", text(lrc.getWindow().getDecorView(), R.id.tv_singer));
@@ -91,7 +102,7 @@ public class ThreeMainFragmentTest {
     }
 
     @Test
-    public void searchFindsTitleWordAndSingerButNotAnEmptyWord() throws Exception {
+    public void searchFindsTitleWordAndSingerButNotAnEmptyWordAndASongOpensItsLyrics() throws Exception {
         showTab().findViewById(R.id.layout_search).performClick();
         Activity search = next(com.sollevik.editmusicedit12.ui.mime.song.SearchSongActivity.class);
         EditText word = search.findViewById(R.id.et_search);
@@ -101,6 +112,7 @@ public class ThreeMainFragmentTest {
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> list.getChildCount() == 1);
         assertEquals("纸飞机", text(list.getChildAt(0), R.id.tv_title));
+        assertEquals("纸飞机", lyricsTitle(search, list.getChildAt(0)));
         word.setText("周木");
         word.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> list.getChildCount() == 2);
