@@ -9,6 +9,8 @@ import android.widget.RadioGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.sollevik.editmusicedit12.R;
 import com.sollevik.editmusicedit12.common.audio.BaseAudioEditActivity;
 import com.sollevik.editmusicedit12.databinding.VbaActivityCroppingBinding;
@@ -21,7 +23,8 @@ import java.util.Locale;
 
 /**
  * Crops the "path" file to the part between two markers on its waveform, with volume, speed and
- * fades, and saves it as a new file that opens in the preview.
+ * fades, and saves it in the file's format or one chosen with con_se_type (those of the format
+ * conversion) as a new file that opens in the preview.
  */
 public class CroppingActivity extends BaseAudioEditActivity<VbaActivityCroppingBinding> {
     /** The ± buttons' step and the shortest part, in ms. */
@@ -121,6 +124,9 @@ public class CroppingActivity extends BaseAudioEditActivity<VbaActivityCroppingB
             play(binding.ivPlay, binding.seekBar.getProgress(), duration);
         } else if (id == R.id.iv_audition) {
             play(binding.ivAudition, start, end);
+        } else if (id == R.id.con_se_type) {
+            String[] formats = getResources().getStringArray(R.array.vba_formats);
+            new AlertDialog.Builder(this).setItems(formats, (dialog, i) -> binding.tvSeType.setText("." + formats[i])).show();
         }
     }
 
@@ -193,8 +199,9 @@ public class CroppingActivity extends BaseAudioEditActivity<VbaActivityCroppingB
     }
 
     /**
-     * Writes the part with its volume, speed and fades in one command; the part starts at 0 in
-     * the output, whose length is the part's over the speed.
+     * Writes the part with its volume, speed and fades in one command, in the format that
+     * tv_se_type shows; the part starts at 0 in the output, whose length is the part's over the
+     * speed.
      */
     private void save() {
         pause();
@@ -204,7 +211,7 @@ public class CroppingActivity extends BaseAudioEditActivity<VbaActivityCroppingB
             int d = fade(binding.rgEnd);
             af += ",afade=t=out:st=" + Math.max(0, Math.round((end - start) * 10f / binding.seekSpeed.getProgress()) - d * 1000) + "ms:d=" + d;
         }
-        edit(getString(R.string.text_cropping), VTBStringUtils.getFormat(audioPath), "ffmpeg -ss %sms -t %sms -i %s -af %s %s", String.valueOf(start), String.valueOf(end - start), audioPath, af);
+        edit(getString(R.string.text_cropping), binding.tvSeType.getText().toString(), "ffmpeg -ss %sms -t %sms -i %s -vn -af %s %s", String.valueOf(start), String.valueOf(end - start), audioPath, af);
     }
 
     @Override

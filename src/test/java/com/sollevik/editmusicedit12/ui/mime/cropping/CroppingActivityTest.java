@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.*;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.sollevik.editmusicedit12.R;
 import com.sollevik.editmusicedit12.utils.FileUtils;
 import com.sollevik.editmusicedit12.utils.VTBStringUtils;
@@ -19,6 +21,7 @@ import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -71,10 +74,15 @@ public class CroppingActivityTest {
     }
 
     @Test
-    public void savesTheChosenPart() throws Exception {
+    public void savesTheChosenPartInTheChosenFormat() throws Exception {
         ((EditText) activity.findViewById(R.id.starttext)).setText("0.5");
         type(R.id.endtext, "2.5");
-        assertEquals(2, probe(save(), "format=duration"), 0.1);
+        tap(R.id.con_se_type);
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(3);
+        assertEquals(".ogg", ((TextView) activity.findViewById(R.id.tv_se_type)).getText().toString());
+        File out = save();
+        assertTrue(out.getName().endsWith(".ogg"));
+        assertEquals(2, probe(out, "format=duration"), 0.1);
     }
 
     @Test
