@@ -75,13 +75,14 @@ public class MusicListDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
+        // requestFeature must come before the decor view is made (getDecorView below), or older
+        // platforms throw and newer ones ignore it.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         window.setGravity(Gravity.BOTTOM);
         int padding = (int) SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // requestFeature must come before setContentView, or the framework throws.
-        window.requestFeature(Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams windowLayout = window.getAttributes();
         windowLayout.width = ScreenUtils.getScreenWidth();
         // The height is six tenths of the screen height; for example, 2000 px gives 1200 px.
