@@ -21,8 +21,9 @@ import java.util.Locale;
 /**
  * Device stand-in: the phone's media store, served from a folder of media files. Its audio and
  * video rows (id, path, title, artist, size, duration read with ffprobe, date modified) answer
- * queries with their selection, arguments and order; MediaPlayer gets each source's duration, and
- * plays a source that ffprobe can't read, such as a stream out of reach, until it is stopped.
+ * queries with their selection, arguments and order; a path has one row, so inserting it again
+ * gives no uri. MediaPlayer gets each source's duration, and plays a source that ffprobe can't
+ * read, such as a stream out of reach, until it is stopped.
  */
 public class DeviceMedia extends ContentProvider {
     private static final int AUDIO = MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO;
@@ -106,7 +107,7 @@ public class DeviceMedia extends ContentProvider {
     @Override
     public boolean onCreate() {
         db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, title TEXT, title_key TEXT, artist TEXT,"
+        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT UNIQUE, title TEXT, title_key TEXT, artist TEXT,"
                 + " _size INTEGER, duration INTEGER, date_modified INTEGER, media_type INTEGER, mime_type TEXT,"
                 + " is_ringtone INTEGER, is_notification INTEGER, is_alarm INTEGER, is_music INTEGER)");
         return true;
@@ -127,7 +128,8 @@ public class DeviceMedia extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         values.put("media_type", type(uri));
-        return ContentUris.withAppendedId(uri, db.insert("files", null, values));
+        long id = db.insert("files", null, values);
+        return id < 0 ? null : ContentUris.withAppendedId(uri, id);
     }
 
     @Override

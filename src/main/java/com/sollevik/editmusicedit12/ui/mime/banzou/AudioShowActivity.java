@@ -1,8 +1,10 @@
 package com.sollevik.editmusicedit12.ui.mime.banzou;
 
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -362,7 +364,7 @@ public class AudioShowActivity extends WrapperBaseActivity<VbaActivityAudioShowB
     /**
      * Inserts the file into MediaStore as a ringtone, then sets it as the system default: "1"
      * ringtone, "2" notification, "3" alarm. Any other type inserts the row but changes no
-     * default. Exceptions are only printed.
+     * default. A failure is printed and shown in a toast.
      */
     public void setMyRingtone(String type, File file) {
 
@@ -380,6 +382,12 @@ public class AudioShowActivity extends WrapperBaseActivity<VbaActivityAudioShowB
             values.put(MediaStore.Audio.Media.IS_MUSIC, false);
             Uri uri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
             Uri newUri = this.getContentResolver().insert(uri, values);
+            // A file that the media store already holds gives no new row: its own row is used.
+            if (newUri == null) {
+                try (Cursor c = getContentResolver().query(uri, new String[]{MediaStore.MediaColumns._ID}, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()}, null)) {
+                    if (c != null && c.moveToFirst()) newUri = ContentUris.withAppendedId(uri, c.getLong(0));
+                }
+            }
             // 铃声
             if ("1".equals(type)) {
 
@@ -394,6 +402,7 @@ public class AudioShowActivity extends WrapperBaseActivity<VbaActivityAudioShowB
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort(String.format(getString(R.string.toast_warn_error_04), getString(R.string.text_ringtone)));
         }
 
 
