@@ -68,10 +68,9 @@ public class MusicLibraryFragment extends BaseFragment<VbaFraListAudioBinding, B
         showLoadingDialog();
         Observable.create((ObservableOnSubscribe<List<AudioItemBaseEntity>>) emitter -> {
             List<AudioItemBaseEntity> list = new ArrayList<>();
-            try {
-                Cursor cursor = mContext.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+            try (Cursor cursor = mContext.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                         null, null, null,
-                        MediaStore.Audio.Media.DEFAULT_SORT_ORDER);
+                        MediaStore.Audio.Media.DEFAULT_SORT_ORDER)) {
                 // A null cursor still emits an empty list, so the loading dialog gets hidden.
                 if (cursor == null) {
                     emitter.onNext(list);

@@ -2,18 +2,23 @@ package com.sollevik.editmusicedit12.ui.mime.audioList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallario.audioeditmusic12.ui.mime.main.MainActivity;
 import com.sollevik.editmusicedit12.R;
 import com.sollevik.editmusicedit12.ui.mime.banzou.AudioUpendActivity;
+import com.sollevik.editmusicedit12.ui.mime.splicing.SplicingActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,10 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import device.DeviceMedia;
 
@@ -34,13 +42,27 @@ public class AudioListActivityTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    /** The media store, keeping each cursor that it hands out. */
+    public static class Media extends DeviceMedia {
+        static final List<Cursor> cursors = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            Cursor cursor = super.query(uri, projection, selection, selectionArgs, sortOrder);
+            cursors.add(cursor);
+            return cursor;
+        }
+    }
+
     @Test
     public void tileOpensEditorWithPickedFile() throws Exception {
         File audio = tmp.newFile("a.mp3");
         new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=d=3", audio.getPath()).start().waitFor();
-        DeviceMedia.serve(tmp.getRoot());
+        DeviceMedia.serve(null);
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY).add(audio);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.con_01).performClick();
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -62,5 +84,15 @@ public class AudioListActivityTest {
         assertEquals(AudioUpendActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(audio.getPath(), editor.getStringExtra("path"));
         assertEquals("00:03", editor.getStringExtra("duration"));
+        for (Cursor cursor : Media.cursors) {
+            assertTrue(cursor.isClosed());
+        }
+        // The system recreates the home screen while the picker is open: the tile's choice stays.
+        main.findViewById(R.id.con_03).performClick();
+        int request = shadowOf(main).getNextStartedActivityForResult().requestCode;
+        main = home.recreate().get();
+        main.getActivityResultRegistry().dispatchResult(request, result.getResultCode(), result.getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SplicingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -164,9 +164,23 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     /**
      * Written by start(String) before the permission prompt and read back when the picker result
      * arrives. It must be non-null by then, since switching on a null String throws
-     * NullPointerException.
+     * NullPointerException, so it is kept in the saved state when the system recreates the page.
      */
     private String funType;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            funType = savedInstanceState.getString("funType");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("funType", funType);
+    }
 
     @Override
     public int onSetLayoutId() {
@@ -210,12 +224,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             public void subscribe(ObservableEmitter<List<AudioItemBaseEntity>> emitter) throws Exception {
                 List<AudioItemBaseEntity> list = new ArrayList<>();
 
-                try {
-                    // A null projection returns every column. Rows come in TITLE_KEY order, and
-                    // that order decides which three files are kept.
-                    Cursor audioCursor = mContext.getContentResolver().query(
+                // A null projection returns every column. Rows come in TITLE_KEY order, and that
+                // order decides which three files are kept. The cursor is closed however the loop
+                // ends.
+                try (Cursor audioCursor = mContext.getContentResolver().query(
                             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null,
-                            null, null, MediaStore.Audio.Media.TITLE_KEY);
+                            null, null, MediaStore.Audio.Media.TITLE_KEY)) {
 
                     // A null or empty cursor emits an empty list right away and skips the sort.
                     if (null == audioCursor || audioCursor.getCount() <= 0) {
