@@ -31,6 +31,7 @@ import com.viterbi.common.utils.ToastUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
@@ -50,6 +51,8 @@ public abstract class BaseAudioEditActivity<VB extends ViewDataBinding> extends 
     protected PlayerPresenter playerPresenter;
     protected SecondaryPlayerPresenter playerPresenter2;
     private WaveLoadingDialog dialog;
+    /** The running work, disposed with the screen so that its result reaches no closed screen. */
+    protected Disposable work;
     private final ActivityResultLauncher<Intent> picker = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == RESULT_OK) {
             onPicked(((AudioItemBaseEntity) result.getData().getSerializableExtra("audio")).getUrl());
@@ -136,7 +139,7 @@ public abstract class BaseAudioEditActivity<VB extends ViewDataBinding> extends 
         String out = FileUtils.getSavePath(this) + File.separator + VTBStringUtils.getSaveFileName(label) + "_" + VTBTimeUtils.currentDateParserLong() + extension;
         String[] words = Arrays.copyOf(values, values.length + 1);
         words[values.length] = out;
-        Observable.fromCallable(() -> {
+        work = Observable.fromCallable(() -> {
             int[] code = {-1};
             new FFmpegHandler(null).executeSync(VTBStringUtils.getFFmpegCmd(cmdFormat, words), new OnHandleListener() {
                 @Override
@@ -189,6 +192,7 @@ public abstract class BaseAudioEditActivity<VB extends ViewDataBinding> extends 
     protected void onDestroy() {
         super.onDestroy();
         if (dialog != null) dialog.dismiss();
+        if (work != null) work.dispose();
         if (playerPresenter != null) playerPresenter.unsubscribe();
         if (playerPresenter2 != null) playerPresenter2.unsubscribe();
     }

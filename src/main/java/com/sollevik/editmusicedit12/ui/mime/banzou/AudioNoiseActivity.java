@@ -36,7 +36,7 @@ public class AudioNoiseActivity extends BaseAudioEditActivity<VbaActivityAudioNo
 
     @Override
     public void onClickCallback(View v) {
-        Observable.fromCallable(this::noiseFloor).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        work = Observable.fromCallable(this::noiseFloor).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(nf -> edit(getString(R.string.text_noise), VTBStringUtils.getFormat(audioPath), "ffmpeg -i %s -af afftdn=nr=%s:nf=%s %s", audioPath, value(binding.seekNoise), nf));
     }
 

@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -46,6 +47,7 @@ public class AudioUpendActivity extends WrapperBaseActivity<VbaActivityUpendBind
     private String invertedAudioPath;
     private PlayerPresenter playerPresenter;
     private SecondaryPlayerPresenter playerPresenter2;
+    private Disposable disposable;
 
     @Override
     public void bindEvent() {
@@ -72,6 +74,7 @@ public class AudioUpendActivity extends WrapperBaseActivity<VbaActivityUpendBind
                 break;
             }
         }
+        query.close();
         binding.tvName.setText(new File(audioPath).getName());
         playerPresenter = new PlayerPresenter(this, binding.layoutPlayer, new PlayerPresenter.PlayerPresenterListener() {
 
@@ -123,6 +126,7 @@ public class AudioUpendActivity extends WrapperBaseActivity<VbaActivityUpendBind
     protected void onDestroy() {
         super.onDestroy();
         dismissWaveLoadingDialog();
+        if (disposable != null) disposable.dispose();
         if (playerPresenter != null) playerPresenter.unsubscribe();
         if (playerPresenter2 != null) playerPresenter2.unsubscribe();
     }
@@ -158,7 +162,7 @@ public class AudioUpendActivity extends WrapperBaseActivity<VbaActivityUpendBind
         showWaveLoadingDialog();
         // Cleared so no earlier result path is kept while a new run is in progress.
         invertedAudioPath = null;
-        Observable.create(new ObservableOnSubscribe<String>() {
+        disposable = Observable.create(new ObservableOnSubscribe<String>() {
 
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
@@ -168,8 +172,9 @@ public class AudioUpendActivity extends WrapperBaseActivity<VbaActivityUpendBind
                     // files.
                     String savePath = FileUtils.getSavePath(mContext) + File.separator + VTBStringUtils.getSaveFileName(getString(R.string.text_invert)) + "_" + VTBTimeUtils.currentDateParserLong() + VTBStringUtils.getFormat(audio);
                     // executeSync blocks this io thread until FFmpeg returns, so savePath is
-                    // emitted only after the command ends. The onEnd code is not consulted; only a
-                    // thrown exception leads to the empty string.
+                    // emitted only after the command ends, and only when its onEnd code is 0; any
+                    // other code, or a thrown exception, leads to the empty string.
+                    int[] result = {-1};
                     new FFmpegHandler(null).executeSync(VTBStringUtils.getFFmpegCmd("ffmpeg -i %s -vf reverse -af areverse -preset superfast %s", audio, savePath), new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -194,10 +199,10 @@ public class AudioUpendActivity extends WrapperBaseActivity<VbaActivityUpendBind
 
                         @Override
                         public void onEnd(int code, @NonNull String msg) {
-
+                            result[0] = code;
                         }
                     });
-                    emitter.onNext(savePath);
+                    emitter.onNext(result[0] == 0 ? savePath : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // The empty string tells the subscriber the run failed.

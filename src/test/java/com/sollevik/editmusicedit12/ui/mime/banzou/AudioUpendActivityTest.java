@@ -26,6 +26,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
+import java.nio.file.Files;
 
 import device.DeviceMedia;
 
@@ -35,9 +36,11 @@ public class AudioUpendActivityTest {
     public TemporaryFolder tmp = new TemporaryFolder();
     private File tone;
 
-    private AudioUpendActivity open() throws Exception {
+    /** Opens the screen on a rising tone, or on a text file when sound is false. */
+    private AudioUpendActivity open(boolean sound) throws Exception {
         tone = new File(tmp.getRoot(), "rising tone.mp3");
-        new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "aevalsrc=sin(2*PI*(200*t+200*t*t)):d=3", tone.getPath()).start().waitFor();
+        if (sound) new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "aevalsrc=sin(2*PI*(200*t+200*t*t)):d=3", tone.getPath()).start().waitFor();
+        else Files.writeString(tone.toPath(), "not a sound");
         DeviceMedia.serve(tmp.getRoot());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AudioUpendActivity.class).putExtra("path", tone.getPath()).putExtra("duration", "00:03");
         AudioUpendActivity activity = Robolectric.buildActivity(AudioUpendActivity.class, intent).setup().get();
@@ -61,7 +64,7 @@ public class AudioUpendActivityTest {
 
     @Test
     public void reverseWritesFallingCopy() throws Exception {
-        AudioUpendActivity activity = open();
+        AudioUpendActivity activity = open(true);
         File[] saved = new File(FileUtils.getSavePath(activity)).listFiles();
         assertEquals(1, saved.length);
         int[] in = crossings(tone);
@@ -71,8 +74,14 @@ public class AudioUpendActivityTest {
     }
 
     @Test
+    public void aFileThatIsNotSoundFails() throws Exception {
+        open(false);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("失败，请重试"));
+    }
+
+    @Test
     public void eachPlayerPausesTheOther() throws Exception {
-        AudioUpendActivity activity = open();
+        AudioUpendActivity activity = open(true);
         ImageView[] buttons = {activity.findViewById(R.id.layout_player).findViewById(R.id.iv_play), activity.findViewById(R.id.include2).findViewById(R.id.iv_play)};
         int[][] icons = {{R.mipmap.vba_icon_stop_big, R.mipmap.vba_icon_play_big}, {R.mipmap.vba_icon_play_big, R.mipmap.vba_icon_stop_big}, {R.mipmap.vba_icon_stop_big, R.mipmap.vba_icon_play_big}};
         for (int step = 0; step < 3; step++) {
