@@ -233,9 +233,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
                     // A null or empty cursor emits an empty list right away and skips the sort.
                     if (null == audioCursor || audioCursor.getCount() <= 0) {
-                        if (null != audioCursor) {
-                            audioCursor.close();
-                        }
                         emitter.onNext(list);
                         return;
                     }
@@ -306,8 +303,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                             audioCursor.moveToNext();
                         }
                     }
-                    // Reached both after the last row and after the early break.
-                    audioCursor.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
