@@ -18,6 +18,7 @@ import com.dallario.audioeditmusic12.widget.dialog.WallpaperListDialog;
 import com.dallario.audioeditmusic12.databinding.ActivityWallpaperMusicBinding;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtils;
 
 import java.util.ArrayList;
 
@@ -29,6 +30,7 @@ public class WallpaperMusicActivity extends BaseActivity<ActivityWallpaperMusicB
     private MediaPlayer mediaPlayer;
     private int oldPosition = -1;
     private String playingUrl;
+    private boolean prepared;
     private int wallpaperId;
     ArrayList<AlbumJson> albumJsons;
     MusicItem entity;
@@ -81,12 +83,15 @@ public class WallpaperMusicActivity extends BaseActivity<ActivityWallpaperMusicB
     private void prepareMusic(String url) {
         try {
             // reset() returns the player to idle so a new source can be set on a reused player.
-            // prepareAsync returns at once, and playback begins in onPrepared.
+            // prepareAsync returns at once, and playback begins in onPrepared. Until then a play tap
+            // does not start the player.
+            prepared = false;
             mediaPlayer.reset();
             mediaPlayer.setDataSource(url);
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort(getString(R.string.play_failed));
         }
         // Right after prepareAsync the player is not playing yet, so this shows the play icon.
         // onPrepared refreshes it.
@@ -123,7 +128,7 @@ public class WallpaperMusicActivity extends BaseActivity<ActivityWallpaperMusicB
                             if (mediaPlayer.isPlaying()) {
                                 mediaPlayer.pause();
                                 playingUrl = "";
-                            } else {
+                            } else if (prepared) {
                                 mediaPlayer.start();
                                 playingUrl = entity.getMp3_url();
                             }
@@ -149,7 +154,7 @@ public class WallpaperMusicActivity extends BaseActivity<ActivityWallpaperMusicB
             case R.id.iv_play:
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
-                } else {
+                } else if (prepared) {
                     mediaPlayer.start();
                 }
                 setPlayStatus();
@@ -171,6 +176,7 @@ public class WallpaperMusicActivity extends BaseActivity<ActivityWallpaperMusicB
     public void onPrepared(MediaPlayer mMediaPlayer) {
         // Playback starts as soon as asynchronous preparation completes, then the icon is
         // refreshed to pause.
+        prepared = true;
         mMediaPlayer.start();
         setPlayStatus();
 
