@@ -69,6 +69,8 @@ public class Device {
     @Test
     public void run() throws Exception {
         DeviceMedia.serve(media);
+        // the phone has been on a while: its clock does not start at 0
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         Deque<String> words = new ArrayDeque<>(List.of(System.getProperty("steps", "").split("\n")));
         words.removeIf(String::isEmpty);
         try {

@@ -1,12 +1,15 @@
 package device;
 
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
@@ -20,10 +23,11 @@ import java.util.Locale;
 
 /**
  * Device stand-in: the phone's media store, served from a folder of media files. Its audio and
- * video rows (id, path, title, artist, size, duration read with ffprobe, date modified) answer
- * queries with their selection, arguments and order; a path has one row, so inserting it again
- * gives no uri. MediaPlayer gets each source's duration, and plays a source that ffprobe can't
- * read, such as a stream out of reach, until it is stopped.
+ * video rows (id, path, name, folder, mime type, title, artist, size, duration read with ffprobe,
+ * dates) answer queries of the audio, video or files uri with their selection, arguments and
+ * order; a path has one row, so inserting it again gives no uri. MediaPlayer gets each source's
+ * duration, and plays a source that ffprobe can't read, such as a stream out of reach, until it
+ * is stopped.
  */
 public class DeviceMedia extends ContentProvider {
     private static final int AUDIO = MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO;
@@ -66,7 +70,12 @@ public class DeviceMedia extends ContentProvider {
         values.put("_size", file.length());
         values.put("duration", duration(file.getAbsolutePath()));
         values.put("date_modified", file.lastModified() / 1000);
+        values.put("date_added", file.lastModified() / 1000);
         values.put("media_type", type);
+        values.put("mime_type", (type == AUDIO ? "audio/" : "video/") + name.substring(name.lastIndexOf('.') + 1));
+        values.put("_display_name", file.getName());
+        values.put("bucket_id", file.getParent().hashCode());
+        values.put("bucket_display_name", file.getParentFile().getName());
         db.insert("files", null, values);
     }
 
@@ -109,7 +118,8 @@ public class DeviceMedia extends ContentProvider {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT UNIQUE, title TEXT, title_key TEXT, artist TEXT,"
                 + " _size INTEGER, duration INTEGER, date_modified INTEGER, media_type INTEGER, mime_type TEXT,"
-                + " is_ringtone INTEGER, is_notification INTEGER, is_alarm INTEGER, is_music INTEGER)");
+                + " is_ringtone INTEGER, is_notification INTEGER, is_alarm INTEGER, is_music INTEGER, date_added INTEGER,"
+                + " _display_name TEXT, bucket_id INTEGER, bucket_display_name TEXT, width INTEGER, height INTEGER, orientation INTEGER)");
         return true;
     }
 
@@ -119,10 +129,23 @@ public class DeviceMedia extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return query(uri, projection, selection, selectionArgs, sortOrder, (String) null);
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+        return query(uri, projection, args.getString(ContentResolver.QUERY_ARG_SQL_SELECTION),
+                args.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS),
+                args.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER), args.getString(ContentResolver.QUERY_ARG_SQL_LIMIT));
+    }
+
+    private Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder, String limit) {
         SQLiteQueryBuilder builder = new SQLiteQueryBuilder();
         builder.setTables("files");
-        builder.appendWhere("media_type=" + type(uri));
-        return builder.query(db, projection, selection, selectionArgs, null, null, sortOrder);
+        if (!uri.getPathSegments().contains("file")) {
+            builder.appendWhere("media_type=" + type(uri));
+        }
+        return builder.query(db, projection, selection, selectionArgs, null, null, sortOrder, limit);
     }
 
     @Override

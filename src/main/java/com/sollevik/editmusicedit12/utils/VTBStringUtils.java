@@ -26,7 +26,7 @@ public class VTBStringUtils extends VTBStringBaseUtils {
      * The file path of a picked video.
      */
     public static String getPictureSelectorPath(Context context, LocalMedia media) {
-        return media.p();
+        return media.getRealPath();
     }
 
     /**

@@ -6,11 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.ListView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.dallario.audioeditmusic12.ui.mime.main.MainActivity;
-import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.sollevik.editmusicedit12.R;
 import com.sollevik.editmusicedit12.utils.FileUtils;
 
@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 
 import device.DeviceMedia;
 
@@ -39,13 +40,26 @@ public class VideoToAudioActivityTest {
         new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=d=3", "-f", "lavfi", "-i", "sine=d=3", clip.getPath()).start().waitFor();
         new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "color=r=1:d=3601", tmp.getRoot() + "/long.mp4").start().waitFor();
         DeviceMedia.serve(tmp.getRoot());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_VIDEO);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         main.findViewById(R.id.con_02).performClick();
-        ListView list = Robolectric.buildActivity(PictureSelectorActivity.class, shadowOf(main).getNextStartedActivity()).setup().get().findViewById(R.id.ps_list);
-        assertEquals(1, list.getCount());
-        list.performItemClick(null, 0, 0);
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        PictureSelectorSupporterActivity picker = Robolectric.buildActivity(PictureSelectorSupporterActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = picker.findViewById(R.id.recycler);
+        for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.btnCheck).performClick();
+        picker.findViewById(R.id.ps_complete_select).performClick();
+        Intent intent = null;
+        for (int i = 0; i < 100 && (intent = shadowOf(main).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(VideoToAudioActivity.class.getName(), intent.getComponent().getClassName());
         VideoToAudioActivity activity = Robolectric.buildActivity(VideoToAudioActivity.class, intent).setup().get();
         for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {

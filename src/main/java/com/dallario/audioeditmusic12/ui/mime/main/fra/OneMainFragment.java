@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.gyxy.wdzhsq.R;
-import com.luck.picture.lib.b.e;
-import com.luck.picture.lib.basic.j;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.sollevik.editmusicedit12.ui.adapter.AudioListAdapder;
 import com.sollevik.editmusicedit12.ui.mime.audioList.AudioListActivity;
 import com.sollevik.editmusicedit12.ui.mime.audioList.MusicLibraryActivity;
@@ -405,18 +405,18 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 break;
 
             case R.id.con_02:
-                start(1, new b0<LocalMedia>() {
+                start(1, new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onCancel() {
 
                     }
 
                     @Override
-                    public void a(ArrayList<LocalMedia> pictures) {
+                    public void onResult(ArrayList<LocalMedia> pictures) {
                         // Only the first selected item is used. start(1, ...) passes 1 as the size
                         // argument.
                         String pictureSelectorPath = VTBStringUtils.getPictureSelectorPath(mContext, pictures.get(0));
-                        VideoToAudioActivity.startActivity(mContext, pictureSelectorPath, pictures.get(0).r(), true);
+                        VideoToAudioActivity.startActivity(mContext, pictureSelectorPath, pictures.get(0).getDuration(), true);
                     }
                 });
                 break;
@@ -459,7 +459,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * size is passed unchanged to the picker builder. The selection reaches localMediaListener
      * only after the storage permissions are granted.
      */
-    private void start(int size, b0<LocalMedia> localMediaListener) {
+    private void start(int size, OnResultCallbackListener<LocalMedia> localMediaListener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,
                 true,
                 true,
@@ -469,11 +469,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     public void requestResult(boolean isSuccess) {
                         if (isSuccess) {
                             // open the media picker and hand the result to the listener
-                            j.a(mContext).b(e.d()).c(60 * 60)
-                                    .d(2)
-                                    .f(size)
-                                    .b(false)
-                                    .e(GlideEngine2.createGlideEngine()).a(localMediaListener);
+                            PictureSelector.create(mContext).openGallery(SelectMimeType.ofVideo()).setFilterVideoMaxSecond(60 * 60)
+                                    .setImageSpanCount(2)
+                                    .setMaxSelectNum(size)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine()).forResult(localMediaListener);
 
                         }
                     }
