@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ScreenUtils;
-import com.blankj.utilcode.util.SizeUtils;
 import com.gyxy.wdzhsq.R;
 import com.sollevik.editmusicedit12.entitys.AlbumJson;
 import com.sollevik.editmusicedit12.ui.adapter.ItemButtonClickListener;
@@ -39,17 +38,17 @@ public class MusicListDialog extends Dialog {
     private DialogMusicListBinding binding;
     private MusicItemAdapter adapter;
 
-    private String albumName;
+    private String playingUrl;
     ArrayList<AlbumJson> albums;
     private ItemButtonClickListener<AlbumJson> itemListener;
 
     /**
      * Arguments are only stored here; the binding and the adapter are not built until onCreate.
      */
-    public MusicListDialog(@NonNull Context context, String albumName, ArrayList<AlbumJson> albums, ItemButtonClickListener<AlbumJson> itemListener) {
+    public MusicListDialog(@NonNull Context context, String playingUrl, ArrayList<AlbumJson> albums, ItemButtonClickListener<AlbumJson> itemListener) {
         super(context, R.style.anim_dialog);
         this.context = context;
-        this.albumName = albumName;
+        this.playingUrl = playingUrl;
         this.albums = albums;
         this.itemListener = itemListener;
     }
@@ -59,7 +58,7 @@ public class MusicListDialog extends Dialog {
      */
     private void setupRecycler() {
         binding.rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        adapter = new MusicItemAdapter(context, albumName, albums, itemListener);
+        adapter = new MusicItemAdapter(context, playingUrl, albums, itemListener);
         binding.rv.setAdapter(adapter);
     }
 
@@ -67,7 +66,6 @@ public class MusicListDialog extends Dialog {
      * Every click routed here dismisses the dialog, whichever view was clicked.
      */
     public void onClick(View view) {
-        int id = view.getId();
         dismiss();
     }
 
@@ -80,7 +78,6 @@ public class MusicListDialog extends Dialog {
         window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         window.setGravity(Gravity.BOTTOM);
-        int padding = (int) SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams windowLayout = window.getAttributes();

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ScreenUtils;
-import com.blankj.utilcode.util.SizeUtils;
 import com.gyxy.wdzhsq.R;
 import com.dallario.audioeditmusic12.databinding.DialogWallpaperListBinding;
 import com.dallario.audioeditmusic12.ui.adapter.WallpaperItemAdapter;
@@ -36,18 +35,18 @@ public class WallpaperListDialog extends Dialog {
     /**
      * -1 marks no selection; the constructor always replaces it with the caller's value.
      */
-    private int selectedPosition = -1;
+    private int selectedResId = -1;
     private WallpaperSelectListener listener;
 
-    public WallpaperListDialog(@NonNull Context context, int selectedPosition, WallpaperSelectListener listener) {
+    public WallpaperListDialog(@NonNull Context context, int selectedResId, WallpaperSelectListener listener) {
         super(context, R.style.anim_dialog);
         this.context = context;
-        this.selectedPosition = selectedPosition;
+        this.selectedResId = selectedResId;
         this.listener = listener;
     }
 
     /**
-     * A horizontal strip of five fixed mipmap ids; selectedPosition is handed to the adapter
+     * A horizontal strip of five fixed mipmap ids; selectedResId is handed to the adapter
      * together with this list.
      */
     private void setupRecycler() {
@@ -58,7 +57,7 @@ public class WallpaperListDialog extends Dialog {
         data.add(R.mipmap.aa_mx_3);
         data.add(R.mipmap.aa_mx_4);
         data.add(R.mipmap.aa_mx_5);
-        final BaseRecylerAdapter<Integer> adapter = new WallpaperItemAdapter(context, data, R.layout.item_wallpaper, selectedPosition);
+        final BaseRecylerAdapter<Integer> adapter = new WallpaperItemAdapter(context, data, R.layout.item_wallpaper, selectedResId);
         // A click reports the item's resource id, not its position, and then closes the dialog.
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<Integer>() {
             @Override
@@ -77,7 +76,6 @@ public class WallpaperListDialog extends Dialog {
      * Every click routed here dismisses the dialog, whichever view was clicked.
      */
     public void onClick(View view) {
-        int id = view.getId();
         dismiss();
     }
 
@@ -90,7 +88,6 @@ public class WallpaperListDialog extends Dialog {
         window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         window.setGravity(Gravity.BOTTOM);
-        int padding = (int) SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams windowLayout = window.getAttributes();
