@@ -15,6 +15,7 @@ import com.dallario.audioeditmusic12.ui.mime.main.fra.MyMainFragment;
 import com.dallario.audioeditmusic12.ui.mime.main.fra.OneMainFragment;
 import com.viterbi.basecore.SdkManager;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ import java.util.List;
 /**
  * Two-tab host: a ViewPager2 with two fragments, kept in step with two radio buttons.
  */
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
 
     private OneMainFragment oneFra;
     private MyMainFragment myFra;
@@ -47,15 +48,15 @@ public class MainActivity extends BaseActivity implements BaseView {
         //添加到fragment集合中
         mFragmentList.add(oneFra);
         mFragmentList.add(myFra);
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbMy);
         // The offscreen limit of 4 is more than the two pages, so both fragments stay created.
         // Swiping is disabled, so only the tab buttons change pages.
         MainPager2Adapter fragmentAdapter = new MainPager2Adapter(mContext, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(4);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(fragmentAdapter);
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.setOffscreenPageLimit(4);
+        binding.mainPage.setAdapter(fragmentAdapter);
+        binding.mainPage.setUserInputEnabled(false);
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 RadioButton rb = radiobuttons.get(position);
@@ -66,8 +67,8 @@ public class MainActivity extends BaseActivity implements BaseView {
                 rb.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
         // Called only after the pager and tabs are wired.
         SdkManager.getInstance().onMainPageCreated(this);
@@ -82,10 +83,10 @@ public class MainActivity extends BaseActivity implements BaseView {
                 // rb_one maps to page 0 and rb_my to page 1. Other ids are ignored.
                 switch (buttonView.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
 
                 }
@@ -96,7 +97,7 @@ public class MainActivity extends BaseActivity implements BaseView {
 
     @Override
     public void bindEvent() {
-        ((ActivityMainBinding) binding).setOnClickListener(this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     @Override
@@ -108,7 +109,7 @@ public class MainActivity extends BaseActivity implements BaseView {
      * Checking rb_my through the group fires the listener, which moves the pager to page 1.
      */
     public void skipMy() {
-        ((ActivityMainBinding) binding).appTabbar.check(((ActivityMainBinding) binding).rbMy.getId());
+        binding.appTabbar.check(binding.rbMy.getId());
     }
 
     @Override

@@ -286,7 +286,7 @@ public class AudioShowActivity extends WrapperBaseActivity<VbaActivityAudioShowB
                 return;
             }
 
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                 // Setting a default ringtone needs write-settings access, which is granted on the
                 // system settings screen. After granting, the user has to tap again to get the
                 // popup.

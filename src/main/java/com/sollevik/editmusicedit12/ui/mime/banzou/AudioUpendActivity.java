@@ -69,8 +69,7 @@ public class AudioUpendActivity extends WrapperBaseActivity<VbaActivityUpendBind
         while (query.moveToNext()) {
             String data = query.getString(query.getColumnIndex(MediaStore.Audio.Media.DATA));
             if (data.equals(audioPath)) {
-                String id = query.getLong(query.getColumnIndex(MediaStore.Audio.Media._ID)) + "";
-                audioId = id;
+                audioId = query.getLong(query.getColumnIndex(MediaStore.Audio.Media._ID)) + "";
                 break;
             }
         }

@@ -74,8 +74,7 @@ import java.util.List;
  */
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> implements BaseView {
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     private AudioListAdapder adapter;

@@ -35,8 +35,7 @@ import java.util.Map;
 public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, SongListPresenter> implements SongListView, BaseAdapterOnClick {
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     private KindAdapder kindAdapder;
