@@ -25,7 +25,7 @@ public class MediaPlayerUtil {
         this.handler = handler;
     }
 
-    public boolean meaIsNull() {
+    public boolean isPlayerNull() {
         return player == null;
     }
 
@@ -61,18 +61,18 @@ public class MediaPlayerUtil {
         return player != null && !released && player.isPlaying();
     }
 
-    public int getDuring() {
+    public int getDuration() {
         return player.getDuration();
     }
 
-    public int getcurrentduring() {
+    public int getCurrentPosition() {
         return player.getCurrentPosition();
     }
 
     /**
      * Seeks to ms.
      */
-    public void curento(int ms) {
+    public void seekTo(int ms) {
         player.seekTo(ms);
     }
 

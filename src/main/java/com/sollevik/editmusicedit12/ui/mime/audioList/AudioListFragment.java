@@ -201,8 +201,8 @@ public class AudioListFragment extends BaseFragment<VbaFraListAudioBinding, Base
                     AudioShowActivity.start(requireContext(), item.getUrl(), false);
                 } else {
                     ((AudioListActivity) mContext).setPath(item.getUrl(), true);
-                    // The whole list is refreshed after setSe so every row rebinds.
-                    adapter.setSe(position);
+                    // The whole list is refreshed after setSelectedPosition so every row rebinds.
+                    adapter.setSelectedPosition(position);
                     adapter.notifyDataSetChanged();
                 }
             }

@@ -203,7 +203,7 @@ public class MusicLibraryFragment extends BaseFragment<VbaFraListAudioBinding, B
                     AudioShowActivity.start(requireContext(), item.getUrl(), false);
                 } else {
                     ((AudioListActivity) mContext).setPath(item.getUrl(), true);
-                    adapter.setSe(position);
+                    adapter.setSelectedPosition(position);
                     adapter.notifyDataSetChanged();
                 }
             }

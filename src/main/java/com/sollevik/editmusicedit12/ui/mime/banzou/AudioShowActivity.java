@@ -71,7 +71,7 @@ public class AudioShowActivity extends WrapperBaseActivity<VbaActivityAudioShowB
         isPlay = !isPlay;
         binding.ivPlay.setImageResource(!isPlay ? R.mipmap.vba_icon_play_big : R.mipmap.vba_icon_stop_big);
         if (isPlay) {
-            if (playerUtil.meaIsNull()) {
+            if (playerUtil.isPlayerNull()) {
                 // Playback starts only in onPrepared, so the seek bar max comes from the prepared
                 // player's duration rather than from audioDu.
                 playerUtil.startMusic(audioPath, new MediaPlayer.OnPreparedListener() {
@@ -79,7 +79,7 @@ public class AudioShowActivity extends WrapperBaseActivity<VbaActivityAudioShowB
                     public void onPrepared(MediaPlayer mp) {
 
                         playerUtil.rePlayMusic();
-                        int du = playerUtil.getDuring();
+                        int du = playerUtil.getDuration();
                         binding.seekBar.setMax(du);
                     }
                 }, new MediaPlayer.OnCompletionListener() {
@@ -118,9 +118,9 @@ public class AudioShowActivity extends WrapperBaseActivity<VbaActivityAudioShowB
                             // flag and the player report playing.
                             if (isPlay) {
                                 if (playerUtil != null && playerUtil.isPlaying()) {
-                                    VtbLogUtil.e("-------------------", "定时器" + playerUtil.getcurrentduring());
-                                    binding.seekBar.setProgress(playerUtil.getcurrentduring());
-                                    binding.tvCurrent.setText(VTBStringUtils.durationToString(playerUtil.getcurrentduring()));
+                                    VtbLogUtil.e("-------------------", "定时器" + playerUtil.getCurrentPosition());
+                                    binding.seekBar.setProgress(playerUtil.getCurrentPosition());
+                                    binding.tvCurrent.setText(VTBStringUtils.durationToString(playerUtil.getCurrentPosition()));
 
                                 }
 
@@ -159,7 +159,7 @@ public class AudioShowActivity extends WrapperBaseActivity<VbaActivityAudioShowB
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // A drag is sent to the player only while it is playing.
                 if (playerUtil.isPlaying()) {
-                    playerUtil.curento(seekBar.getProgress());
+                    playerUtil.seekTo(seekBar.getProgress());
                 }
 
             }
@@ -177,9 +177,9 @@ public class AudioShowActivity extends WrapperBaseActivity<VbaActivityAudioShowB
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                if (!playerUtil.meaIsNull()) {
+                if (!playerUtil.isPlayerNull()) {
                     if (!playerUtil.isRelease() && playerUtil.isPlaying()) {
-                        float p = playerUtil.getcurrentduring() * 1.0f / audioDu;
+                        float p = playerUtil.getCurrentPosition() * 1.0f / audioDu;
                         Log.d("soundWave", "handleMessage: "+p);
                         binding.soundWave.setPlayPercent(p);
                     }

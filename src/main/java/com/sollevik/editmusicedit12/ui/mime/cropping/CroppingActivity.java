@@ -56,7 +56,7 @@ public class CroppingActivity extends BaseAudioEditActivity<VbaActivityCroppingB
         showValue(binding.seekSpeed, binding.tvSpeedValue, R.string.vba_times_value, 5);
         player = new MediaPlayerUtil(new Handler(Looper.getMainLooper(), m -> {
             if (player.isPlaying()) {
-                int at = player.getcurrentduring();
+                int at = player.getCurrentPosition();
                 if (at >= stopAt) pause();
                 binding.seekBar.setProgress(at);
             }
@@ -91,7 +91,7 @@ public class CroppingActivity extends BaseAudioEditActivity<VbaActivityCroppingB
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 binding.tvCurrent.setText(VTBStringUtils.durationToString(progress));
                 binding.waveform.setPlayPercent(progress / (float) duration);
-                if (fromUser) player.curento(progress);
+                if (fromUser) player.seekTo(progress);
             }
 
             @Override
@@ -183,7 +183,7 @@ public class CroppingActivity extends BaseAudioEditActivity<VbaActivityCroppingB
         playing = button;
         stopAt = to;
         button.setImageResource(R.mipmap.vba_icon_stop_big);
-        player.curento(from);
+        player.seekTo(from);
         player.rePlayMusic();
     }
 
