@@ -6,8 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
-import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallario.audioeditmusic12.ui.mime.main.MainActivity;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
